@@ -35,6 +35,8 @@ public class MainNP extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.np_main);
+		musollahButton = (Button) findViewById(R.id.musollah_list_button);
+		musollahButton.setOnClickListener(this);
 		
 		// setting the back icon enabled in Actionbar
 		getActionBar().setDisplayHomeAsUpEnabled(true);

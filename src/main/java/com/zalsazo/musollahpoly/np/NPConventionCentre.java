@@ -50,7 +50,7 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 	protected void onCreate(Bundle savedInstanceState) 
 	{
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.np_blk16stadium);
+		setContentView(R.layout.np_conventioncentre);
 
 		mapView = (MapView) findViewById(R.id.map_view);
 		mapView.setBuiltInZoomControls(true);
