@@ -24,6 +24,7 @@ public class MapView extends View {
 	}
 
 	public void setBuiltInZoomControls(boolean on) {
+		// This stand-in draws no zoom controls.
 	}
 
 	public void setSatellite(boolean on) {
