@@ -17,19 +17,22 @@ public class MapController {
 		mapView.invalidate();
 	}
 
+	/** Sets the zoom level, clamped to 1 to 21 as on the add-on's maps. */
 	public int setZoom(int zoomLevel) {
-		zoom = zoomLevel;
+		zoom = Math.max(1, Math.min(21, zoomLevel));
 		mapView.invalidate();
 		return zoom;
 	}
 
+	/** Returns false where the map is already at its closest zoom. */
 	public boolean zoomIn() {
-		setZoom(zoom + 1);
-		return true;
+		int before = zoom;
+		return setZoom(zoom + 1) != before;
 	}
 
+	/** Returns false where the map is already at its farthest zoom. */
 	public boolean zoomOut() {
-		setZoom(zoom - 1);
-		return true;
+		int before = zoom;
+		return setZoom(zoom - 1) != before;
 	}
 }

@@ -171,8 +171,9 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 			// The bitmap's top-left corner is placed 50 px above the point, so a 50-px-tall marker
 			// ends exactly on the location.
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y-50, null);         
-			// In this draw overload, true asks the map to draw the overlay again right away.
-			return true;
+			// In this draw overload, true asks the map to draw the overlay again right away; the
+			// marker stands still, so it needs no redraw until the map moves.
+			return false;
 		}
 	} 
 

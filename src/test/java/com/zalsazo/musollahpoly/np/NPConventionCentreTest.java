@@ -1,6 +1,7 @@
 package com.zalsazo.musollahpoly.np;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +50,8 @@ public class NPConventionCentreTest {
 
 		Bitmap bitmap = Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888);
 		map.draw(new Canvas(bitmap));
+		// The still marker asks for no endless redraw.
+		assertFalse(map.getOverlays().get(0).draw(new Canvas(bitmap), map, false, 0));
 		assertEquals(Color.rgb(220, 0, 0), bitmap.getPixel(centre.x + 2, centre.y - 2));
 		assertNotEquals(Color.rgb(220, 0, 0), bitmap.getPixel(centre.x - 2, centre.y - 2));
 		assertNotEquals(Color.rgb(220, 0, 0), bitmap.getPixel(centre.x + 2, centre.y + 2));
@@ -71,8 +74,10 @@ public class NPConventionCentreTest {
 		MapView map = (MapView) cc.findViewById(R.id.map_view);
 		cc.onKeyDown(KeyEvent.KEYCODE_1, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_1));
 		assertEquals(19, map.getZoomLevel());
-		cc.onKeyDown(KeyEvent.KEYCODE_3, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
-		cc.onKeyDown(KeyEvent.KEYCODE_3, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
+		for (int i = 0; i < 3; i++) {
+			cc.onKeyDown(KeyEvent.KEYCODE_3, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3));
+		}
+		// 21 is the closest zoom a map has.
 		assertEquals(21, map.getZoomLevel());
 
 		shadowOf(cc).clickMenuItem(android.R.id.home);
