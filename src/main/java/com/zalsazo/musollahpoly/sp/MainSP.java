@@ -59,67 +59,59 @@ public class MainSP extends Activity implements View.OnClickListener{
             mCardView.addStack(stackPlay );
             stackPlay .setTitle("LINKS");
             
-            MyPlayCard m2 = new MyPlayCard("Facebook", "https://www.facebook.com/ExampleSociety", "#e00707",
+            MyPlayCard facebook = new MyPlayCard("Facebook", "https://www.facebook.com/ExampleSociety", "#e00707",
                     "#e00707", true, true);
             // Each link card opens the same URL its card displays with ACTION_VIEW. If no
             // installed app can handle it, startActivity throws ActivityNotFoundException.
-            m2.setOnClickListener(new View.OnClickListener() {
+            facebook.setOnClickListener(new View.OnClickListener() {
     			@Override
-    			public void onClick(View arg0) {
-    				Intent red = new Intent(Intent.ACTION_VIEW);
-    				red.setData(Uri.parse("https://www.facebook.com/ExampleSociety"));
-    				startActivity(red);
+    			public void onClick(View v) {
+    				Intent openFacebook = new Intent(Intent.ACTION_VIEW);
+    				openFacebook.setData(Uri.parse("https://www.facebook.com/ExampleSociety"));
+    				startActivity(openFacebook);
     			}
     		});
-    		Intent red = new Intent(Intent.ACTION_VIEW);
-    		red.setData(Uri.parse("https://www.facebook.com/ExampleSociety"));
 
-            mCardView.addCard(m2);
+            mCardView.addCard(facebook);
             
-            MyPlayCard m6 = new MyPlayCard("Facebook Group", "https://www.facebook.com/groups/000000000000000/", "#e00707",
+            MyPlayCard fbgroup = new MyPlayCard("Facebook Group", "https://www.facebook.com/groups/000000000000000/", "#e00707",
                   "#e00707", true, true);
-          m6.setOnClickListener(new View.OnClickListener() {
+          fbgroup.setOnClickListener(new View.OnClickListener() {
   			@Override
-  			public void onClick(View arg0) {
-  				Intent red = new Intent(Intent.ACTION_VIEW);
-  				red.setData(Uri.parse("https://www.facebook.com/groups/000000000000000/"));
-  				startActivity(red);
+  			public void onClick(View v) {
+  				Intent openFacebookGroup = new Intent(Intent.ACTION_VIEW);
+  				openFacebookGroup.setData(Uri.parse("https://www.facebook.com/groups/000000000000000/"));
+  				startActivity(openFacebookGroup);
   			}
   		});
-  		Intent sred = new Intent(Intent.ACTION_VIEW);
-  		sred.setData(Uri.parse("https://www.facebook.com/groups/000000000000000/"));
 
-          mCardView.addCard(m6);
+          mCardView.addCard(fbgroup);
             
-            MyPlayCard m4 = new MyPlayCard("Twitter", "https://twitter.com/ExampleSociety", "#e00707",
+            MyPlayCard twitter = new MyPlayCard("Twitter", "https://twitter.com/ExampleSociety", "#e00707",
                     "#e00707", true, true);
-            m4.setOnClickListener(new View.OnClickListener() {
+            twitter.setOnClickListener(new View.OnClickListener() {
     			@Override
-    			public void onClick(View arg0) {
-    				Intent fred = new Intent(Intent.ACTION_VIEW);
-    				fred.setData(Uri.parse("https://twitter.com/ExampleSociety"));
-    				startActivity(fred);
+    			public void onClick(View v) {
+    				Intent openTwitter = new Intent(Intent.ACTION_VIEW);
+    				openTwitter.setData(Uri.parse("https://twitter.com/ExampleSociety"));
+    				startActivity(openTwitter);
     			}
     		});
-    		Intent fred = new Intent(Intent.ACTION_VIEW);
-    		fred.setData(Uri.parse("https://twitter.com/ExampleSociety"));
 
-            mCardView.addCard(m4);
+            mCardView.addCard(twitter);
 
-            MyPlayCard m5 = new MyPlayCard("Website", "http://society.example/?cat=5", "#e00707",
+            MyPlayCard website = new MyPlayCard("Website", "http://society.example/?cat=5", "#e00707",
                     "#e00707", true, true);
-            m5.setOnClickListener(new View.OnClickListener() {
+            website.setOnClickListener(new View.OnClickListener() {
     			@Override
-    			public void onClick(View arg0) {
-    				Intent gred = new Intent(Intent.ACTION_VIEW);
-    				gred.setData(Uri.parse("http://society.example/?cat=5"));
-    				startActivity(gred);
+    			public void onClick(View v) {
+    				Intent openWebsite = new Intent(Intent.ACTION_VIEW);
+    				openWebsite.setData(Uri.parse("http://society.example/?cat=5"));
+    				startActivity(openWebsite);
     			}
     		});
-    		Intent gred = new Intent(Intent.ACTION_VIEW);
-    		gred.setData(Uri.parse("http://society.example/?cat=5"));
 
-            mCardView.addCard(m5);
+            mCardView.addCard(website);
         
         // draw cards
         mCardView.refresh();
