@@ -84,8 +84,6 @@ public class MainNP extends Activity implements View.OnClickListener
 				startActivity(openFacebook);
 			}
 		}); 
-		Intent openFacebook = new Intent(Intent.ACTION_VIEW);
-		openFacebook.setData(Uri.parse("https://www.facebook.com/pages/example-page"));
 		mCardView.addCard(facebook);
 		
 		// facebook group
@@ -97,13 +95,11 @@ public class MainNP extends Activity implements View.OnClickListener
 			
 				public void onClick(View v) 
 				{
-					Intent openFacebook = new Intent(Intent.ACTION_VIEW);
-					openFacebook.setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
-					startActivity(openFacebook);
+					Intent openFacebookGroup = new Intent(Intent.ACTION_VIEW);
+					openFacebookGroup.setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
+					startActivity(openFacebookGroup);
 				}
 			}); 
-			Intent openFacebookgroup = new Intent(Intent.ACTION_VIEW);
-			openFacebookgroup.setData(Uri.parse("https://www.facebook.com/groups/examplegroup/"));
 			mCardView.addCard(fbgroup);
 			
 		// Twitter
@@ -115,13 +111,11 @@ public class MainNP extends Activity implements View.OnClickListener
 			
 				public void onClick(View v) 
 				{
-					Intent opentwit = new Intent(Intent.ACTION_VIEW);
-					opentwit.setData(Uri.parse("https://twitter.com/example_account"));
-					startActivity(opentwit);
+					Intent openTwitter = new Intent(Intent.ACTION_VIEW);
+					openTwitter.setData(Uri.parse("https://twitter.com/example_account"));
+					startActivity(openTwitter);
 				}
 			}); 
-			Intent openTwitter = new Intent(Intent.ACTION_VIEW);
-			openTwitter.setData(Uri.parse("https://twitter.com/example_account"));
 			mCardView.addCard(twitter);
 			
 		// Website
@@ -133,13 +127,11 @@ public class MainNP extends Activity implements View.OnClickListener
 				
 					public void onClick(View v) 
 					{
-						Intent openweb = new Intent(Intent.ACTION_VIEW);
-						openweb.setData(Uri.parse("http://blog.example/"));
-						startActivity(openweb);
+						Intent openWebsite = new Intent(Intent.ACTION_VIEW);
+						openWebsite.setData(Uri.parse("http://blog.example/"));
+						startActivity(openWebsite);
 					}
 				}); 
-				Intent openWebsite = new Intent(Intent.ACTION_VIEW);
-				openWebsite.setData(Uri.parse("http://blog.example/"));
 				mCardView.addCard(website);
 		
 		// draw cards
