@@ -42,7 +42,7 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 
 	MapView mapView;
 	MapController mc;
-	GeoPoint p;
+	GeoPoint location;
 	PolyItemizedOverlay itemizedOverlay;
 	private CardUI mCardView;
 
@@ -63,17 +63,17 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 		double lat = Double.parseDouble(coordinates[0]);
 		double lng = Double.parseDouble(coordinates[1]);
 
-		p = new GeoPoint(
+		location = new GeoPoint(
 				(int) (lat * 1E6), 
 				(int) (lng * 1E6));
 
-		// The marker overlay draws at p, so p must be set before it is added.
-		mc.animateTo(p);
+		// The marker overlay draws at location, so location must be set before it is added.
+		mc.animateTo(location);
 		mc.setZoom(20); 
 
 		mapView.invalidate();
 
-		MapOverLay mapOverlay = new com.zalsazo.musollahpoly.np.NPConventionCentre.MapOverLay();
+		MapOverLay mapOverlay = new MapOverLay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Clearing first leaves this marker as the only overlay.
 		listOfOverlays.clear();
@@ -151,7 +151,7 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 	}
 
 	/**
-	 * Overlay that draws the androidmarker bitmap at p on every map draw.
+	 * Overlay that draws the androidmarker bitmap at the musollah's location on every map draw.
 	 */
 	class MapOverLay extends com.google.android.maps.Overlay  
 	{
@@ -164,7 +164,7 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 			Point screenPts = new Point();
 			// Converting on each draw keeps the marker on the location while the map pans or
 			// zooms.
-			mapView.getProjection().toPixels(p, screenPts);
+			mapView.getProjection().toPixels(location, screenPts);
 
 			//---add the marker---
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.androidmarker);            
@@ -183,7 +183,6 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event)  
 	{
-		MapController mc = mapView.getController();
 		switch (keyCode)
 		{
 		case KeyEvent.KEYCODE_1: 
@@ -199,8 +198,8 @@ public class NPConventionCentre extends MapActivity implements AdapterView.OnIte
 
 	public void onNothingSelected(AdapterView<?> parent) { }
 
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-			long arg3) 
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) 
 	{
 	}
 

@@ -41,7 +41,7 @@ public class NPConventionCentreTest {
 		assertTrue(map.isSatellite());
 		assertEquals(1, map.getOverlays().size());
 
-		Point centre = map.getProjection().toPixels(cc.p, null);
+		Point centre = map.getProjection().toPixels(cc.location, null);
 		assertEquals(new Point(map.getWidth() / 2, map.getHeight() / 2), centre);
 		// At zoom 20, 100 microdegrees of longitude east are about 75 px to the right.
 		Point east = map.getProjection().toPixels(new GeoPoint(1332852, 103775457), null);
