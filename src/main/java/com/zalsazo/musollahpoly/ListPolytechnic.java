@@ -83,27 +83,27 @@ public class ListPolytechnic extends Activity
  	 		
  			ContactService cs = new ContactService();
  	     	cs.setContactImage(R.drawable.tp);
- 	     	cs.setLibEnquiries("TP NURIKHWAN");
+ 	     	cs.setSocietyName("TP NURIKHWAN");
  	     	contacts.add(cs);
  	     	
  	     	ContactService cs1 = new ContactService();
  	     	cs1.setContactImage(R.drawable.nyp);
- 	     	cs1.setLibEnquiries("NYP MUSLIM STUDENT NETWORK");
+ 	     	cs1.setSocietyName("NYP MUSLIM STUDENT NETWORK");
  	     	contacts.add(cs1);
  	     	
  	     	ContactService cs2 = new ContactService();
  	     	cs2.setContactImage(R.drawable.sp);
- 	     	cs2.setLibEnquiries("SP AL-MUNAWWAR");
+ 	     	cs2.setSocietyName("SP AL-MUNAWWAR");
  	     	contacts.add(cs2);
  	     	
  	     	ContactService cs3 = new ContactService();
  	     	cs3.setContactImage(R.drawable.np);
- 	     	cs3.setLibEnquiries("NP MUSLIM STUDENT SOCIETY");
+ 	     	cs3.setSocietyName("NP MUSLIM STUDENT SOCIETY");
  	     	contacts.add(cs3);
  	     	
  	     	ContactService cs4 = new ContactService();
  	     	cs4.setContactImage(R.drawable.rp);
- 	     	cs4.setLibEnquiries("RP MUSLIM STUDENTS");
+ 	     	cs4.setSocietyName("RP MUSLIM STUDENTS");
  	     	contacts.add(cs4);
  	     		
  	     	return contacts;
@@ -113,15 +113,15 @@ public class ListPolytechnic extends Activity
  			 /**
  			  * Until the setters run, a row shows an empty label and image resource 0.
  			  */
- 			 private String libEnquiries = "";
+ 			 private String societyName = "";
  			 private int contactImage = 0;
  			 
- 			 public void setLibEnquiries(String libEnquiries){
- 				 this.libEnquiries = libEnquiries;
+ 			 public void setSocietyName(String societyName){
+ 				 this.societyName = societyName;
  			 }
- 			 public String getLibEnquiries()
+ 			 public String getSocietyName()
  			 {
- 				 return this.libEnquiries;
+ 				 return this.societyName;
  			 }	 
  			 public void setContactImage(int contactImage)
  			 {
@@ -169,7 +169,7 @@ public class ListPolytechnic extends Activity
  	    			convertView = mInflater.inflate(R.layout.listpolytechnic, null);
  	    			holder = new ViewHolder();
  	    			holder.ivContactImage = (ImageView) convertView.findViewById(R.id.listitem_img);
- 	    			holder.tvEnquiries = (TextView)convertView.findViewById(R.id.libText);
+ 	    			holder.tvSocietyName = (TextView)convertView.findViewById(R.id.libText);
  	    			convertView.setTag(holder);
  	         	}
  	    		else
@@ -179,13 +179,13 @@ public class ListPolytechnic extends Activity
  	    		// Both fields are set on every call, because a recycled row still shows the values
  	    		// of the row it last displayed.
  	    		holder.ivContactImage.setImageResource(contactList.get(position).getContactImage());
- 	    		holder.tvEnquiries.setText(contactList.get(position).getLibEnquiries());
+ 	    		holder.tvSocietyName.setText(contactList.get(position).getSocietyName());
  	    		return convertView;
  	    	}
  	    	class ViewHolder 
  	    	{
  	    		ImageView ivContactImage; 
- 	    		TextView tvEnquiries;
+ 	    		TextView tvSocietyName;
  	    		 public ViewHolder() {
  	    			super();
  	    		}
