@@ -16,11 +16,11 @@ import java.util.ArrayList;
  * row for each EntryItem.
  */
 public class EntryAdapter extends ArrayAdapter<Item> {
-	private LayoutInflater vi;
+	private LayoutInflater inflater;
 
 	public EntryAdapter(Context context, ArrayList<Item> items) {
 		super(context, 0, items);
-		vi = LayoutInflater.from(context);
+		inflater = LayoutInflater.from(context);
 	}
 
 	@Override
@@ -29,11 +29,11 @@ public class EntryAdapter extends ArrayAdapter<Item> {
 		Item item = getItem(position);
 		View v;
 		if (item.isSection()) {
-			v = vi.inflate(R.layout.list_item_section, null);
+			v = inflater.inflate(R.layout.list_item_section, null);
 			((TextView) v.findViewById(R.id.list_item_section_text)).setText(((SectionItem) item).title);
 		} else {
 			EntryItem entry = (EntryItem) item;
-			v = vi.inflate(R.layout.list_item_entry, null);
+			v = inflater.inflate(R.layout.list_item_entry, null);
 			((TextView) v.findViewById(R.id.list_item_entry_title)).setText(entry.title);
 			((TextView) v.findViewById(R.id.list_item_entry_summary)).setText(entry.subtitle);
 		}
